@@ -14,17 +14,6 @@ public class ItemStack {
     public int getAmount() { return amount; }
     public void setAmount(int amount) { this.amount = amount; }
     public ItemMeta getItemMeta() { return meta; }
-
-    public boolean setItemMeta(ItemMeta meta) {
-        this.meta = meta;
-        return true;
-    }
-
-    @Override
-    public ItemStack clone() {
-        ItemStack copy = new ItemStack(type);
-        copy.amount = amount;
-        copy.meta = meta;
-        return copy;
-    }
+    public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+    public ItemStack clone() { ItemStack copy = new ItemStack(type); copy.amount = amount; copy.meta = meta; return copy; }
 }

@@ -63,6 +63,7 @@ public class HeadEquip extends JavaPlugin implements Listener {
                 player.getInventory().setHelmet(helmetClone);
                 // Takes that one item off the held stack.
                 item.setAmount(item.getAmount() - 1);
+                event.setCancelled(true);
 
                 if (helmet != null && helmet.getType() != Material.AIR) {
                     ItemStack helmetShortcut = helmet.clone();

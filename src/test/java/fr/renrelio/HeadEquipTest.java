@@ -1,6 +1,5 @@
 package fr.renrelio;
 
-import java.util.HashMap;
 import java.util.List;
 
 import org.bukkit.Material;
@@ -11,10 +10,11 @@ import org.bukkit.inventory.PlayerInventory;
 
 public class HeadEquipTest implements PlayerInventory, org.bukkit.inventory.meta.ItemMeta {
     private ItemStack helmet;
+    private boolean cancelled;
 
     public ItemStack getHelmet() { return helmet; }
     public void setHelmet(ItemStack helmet) { this.helmet = helmet; }
-    public HashMap<Integer, ItemStack> addItem(ItemStack... items) { return new HashMap<>(); }
+    public void addItem(ItemStack... items) {}
 
     public void testEnableThenWearAnItem() {
         HeadEquip plugin = new HeadEquip();
@@ -25,7 +25,7 @@ public class HeadEquipTest implements PlayerInventory, org.bukkit.inventory.meta
         ItemStack stack = new ItemStack(Material.PUMPKIN);
         stack.setAmount(3);
         stack.setItemMeta(this);
-        plugin.onPlayerInteract(new PlayerInteractEvent(() -> this, Action.RIGHT_CLICK_AIR, stack));
-        assert helmet.getType() == Material.PUMPKIN && helmet.getAmount() == 1 && helmet.getItemMeta() == this && stack.getAmount() == 2;
+        plugin.onPlayerInteract(new PlayerInteractEvent(() -> this, Action.RIGHT_CLICK_BLOCK, stack, cancel -> cancelled = cancel));
+        assert helmet.getType() == Material.PUMPKIN && helmet.getAmount() == 1 && helmet.getItemMeta() == this && stack.getAmount() == 2 && cancelled;
     }
 }
