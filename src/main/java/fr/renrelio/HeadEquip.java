@@ -11,7 +11,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class HeadEquip extends JavaPlugin implements Listener {
@@ -57,8 +56,7 @@ public class HeadEquip extends JavaPlugin implements Listener {
                 // A fresh stack of amount 1 carrying the held item's meta, so exactly one item
                 // goes to the head.
                 ItemStack helmetClone = new ItemStack(item.getType());
-                ItemMeta helmetMeta = item.getItemMeta();
-                helmetClone.setItemMeta(helmetMeta);
+                helmetClone.setItemMeta(item.getItemMeta());
 
                 player.getInventory().setHelmet(helmetClone);
                 // Takes that one item off the held stack.
@@ -66,8 +64,7 @@ public class HeadEquip extends JavaPlugin implements Listener {
                 event.setCancelled(true);
 
                 if (helmet != null && helmet.getType() != Material.AIR) {
-                    ItemStack helmetShortcut = helmet.clone();
-                    player.getInventory().addItem(helmetShortcut);
+                    player.getInventory().addItem(helmet.clone());
                 }
             }
         }
